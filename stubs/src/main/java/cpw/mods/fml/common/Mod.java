@@ -1,0 +1,23 @@
+// Stand-in for the mod loader's API (not this project's code): only what the mod calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+	String modid();
+
+	String name() default "";
+
+	String version() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	public @interface EventHandler {
+	}
+}

@@ -2,11 +2,13 @@ package larry.potatoes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +78,18 @@ public class PotatoesTest {
 			assertTrue(raw.endsWith("Raw"));
 			assertEquals(raw.replace("Raw", "Cooked"), smelt.getValue().item.textureName);
 			assertEquals(0f, GameRegistry.smeltingExperience.get(smelt.getKey()), 0);
+		}
+	}
+
+	@Test
+	public void everyItemAndTheTabHaveALabelAndATexture() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/casey_potatoes/lang/en_US.lang"));
+		assertEquals("Casey's Potatoes", lang.getProperty("itemGroup." + Potatoes.tabPotatoes.label));
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
+			String texture = "/assets/" + item.textureName.replace(":", "/textures/items/") + ".png";
+			assertNotNull(texture, getClass().getResource(texture));
 		}
 	}
 }
